@@ -1,0 +1,53 @@
+package com.dorvalia.packet;
+
+import com.dorvalia.block.TileEntityKeyModifier;
+
+import net.minecraft.util.IThreadListener;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+
+public class PCTileActionHandler implements IMessageHandler<PCTileAction, IMessage>
+{
+    @Override
+    public IMessage onMessage(final PCTileAction message, final MessageContext ctx)
+    {
+        IThreadListener thread = ctx.getServerHandler().field_147369_b.func_71121_q();
+        
+        thread.func_152344_a(new Runnable() {
+            
+            @Override
+            public void run()
+            {
+                switch (message.ID)
+                {
+                    case 0:
+                        reactKeyCopy(message, ctx);
+                        break;
+                    case 1:
+                        reactKeyClear(message, ctx);
+                        break;
+                    default:
+                        break;
+                }
+            }
+            
+        });
+
+        return null;
+    }
+
+    private void reactKeyCopy(final PCTileAction message, final MessageContext ctx)
+    {
+        TileEntityKeyModifier tile = (TileEntityKeyModifier) ctx.getServerHandler().field_147369_b.func_71121_q().func_175625_s(message.pos);
+        
+        tile.copyKey();
+    }
+    
+    private void reactKeyClear(final PCTileAction message, final MessageContext ctx)
+    {
+        TileEntityKeyModifier tile = (TileEntityKeyModifier) ctx.getServerHandler().field_147369_b.func_71121_q().func_175625_s(message.pos);
+        
+        tile.clearKey();
+    }
+}
