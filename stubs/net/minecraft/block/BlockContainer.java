@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.11.2 (host program): a block that holds a tile entity.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.EnumBlockRenderType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class BlockContainer extends Block implements ITileEntityProvider {
+	protected BlockContainer(Material material) {
+		super(material);
+	}
+
+	@Override
+	public EnumBlockRenderType func_149645_b(IBlockState state) {
+		return EnumBlockRenderType.INVISIBLE;
+	}
+
+	@Override
+	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
+		super.func_180663_b(worldIn, pos, state);
+		worldIn.func_175713_t(pos);
+	}
+}

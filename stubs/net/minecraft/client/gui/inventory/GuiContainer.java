@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.11.2 (host program): a screen that shows a container's slots.
+package net.minecraft.client.gui.inventory;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.inventory.Container;
+
+public abstract class GuiContainer extends GuiScreen {
+	public Container field_147002_h;
+	protected int field_146999_f = 176;
+	protected int field_147000_g = 166;
+	protected int field_147003_i, field_147009_r;
+
+	public GuiContainer(Container inventorySlotsIn) {
+		this.field_147002_h = inventorySlotsIn;
+	}
+
+	@Override
+	public void func_73866_w_() {
+		super.func_73866_w_();
+		field_146297_k.field_71439_g.field_71070_bA = field_147002_h;
+		this.field_147003_i = (field_146294_l - field_146999_f) / 2;
+		this.field_147009_r = (field_146295_m - field_147000_g) / 2;
+	}
+
+	@Override
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+		func_146976_a(partialTicks, mouseX, mouseY);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
+		func_146979_b(mouseX, mouseY);
+	}
+
+	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
+
+	protected void func_146979_b(int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void func_146281_b() {
+		if (field_146297_k.field_71439_g != null) {
+			field_147002_h.func_75134_a(field_146297_k.field_71439_g);
+		}
+	}
+}

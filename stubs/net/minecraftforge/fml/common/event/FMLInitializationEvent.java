@@ -1,0 +1,5 @@
+// Stand-in for Forge (host program): the second loading step.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
