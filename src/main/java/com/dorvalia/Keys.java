@@ -243,6 +243,10 @@ public class Keys {
 
 	@SubscribeEvent
 	public void onInGameGui(RenderGameOverlayEvent.Post event) {
+		// The whole overlay is done once per frame; the speedometer shows while riding a car.
+		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL && mc.field_71439_g != null && mc.field_71439_g.func_184187_bx() instanceof EntityCar) {
+			drawSpeed();
+		}
 	}
 
 	/**

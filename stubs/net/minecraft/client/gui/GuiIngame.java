@@ -16,9 +16,11 @@ public class GuiIngame extends Gui {
 		return mc.field_71466_p;
 	}
 
-	/** Draws the overlay for one frame; mods draw on it when the whole overlay is done. */
+	/** Draws the overlay for one frame; mods are told after each part and after the whole overlay. */
 	public void func_175180_a(float partialTicks) {
 		RenderGameOverlayEvent parent = new RenderGameOverlayEvent(partialTicks, new ScaledResolution(mc));
-		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(parent, RenderGameOverlayEvent.ElementType.ALL));
+		for (RenderGameOverlayEvent.ElementType type : new RenderGameOverlayEvent.ElementType[] {RenderGameOverlayEvent.ElementType.HOTBAR, RenderGameOverlayEvent.ElementType.TEXT, RenderGameOverlayEvent.ElementType.ALL}) {
+			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(parent, type));
+		}
 	}
 }
