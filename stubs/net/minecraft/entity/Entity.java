@@ -366,7 +366,7 @@ public abstract class Entity {
 		rotation.func_74742_a(new NBTTagFloat(field_70125_A));
 		compound.func_74782_a("Rotation", rotation);
 		if (customEntityData != null) {
-			compound.func_74782_a("ForgeData", customEntityData.func_74737_b());
+			compound.func_74782_a("ForgeData", customEntityData);
 		}
 		func_70014_b(compound);
 		return compound;
