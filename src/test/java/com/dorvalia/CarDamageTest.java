@@ -10,42 +10,20 @@ import com.dorvalia.entity.EntityTruck;
 import com.dorvalia.item.ItemCar;
 import com.dorvalia.item.PCItems;
 
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.WorldServer;
-import net.minecraftforge.fml.HostExample;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Job 13: what hurts a car and its riders, what it hurts, and what it leaves.
  */
-public class CarDamageTest {
-	@Rule
-	public TemporaryFolder folder = new TemporaryFolder();
-	private EntityPlayerMP player;
-	private WorldServer world;
-
-	@Before
-	public void joinWorld() throws Exception {
-		Loader.load(DorvaLia.class, Side.CLIENT, folder.newFolder());
-		DorvaLia.shouldCheckForUpdate = false;
-		HostExample.joinWorld(Minecraft.func_71410_x());
-		player = Minecraft.func_71410_x().connection.field_147369_b;
-		world = player.func_71121_q();
-	}
+public class CarDamageTest extends InWorld {
 
 	private EntityCar ridden(EntityCar car) {
 		world.func_72838_d(car);

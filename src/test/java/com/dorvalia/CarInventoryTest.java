@@ -15,50 +15,25 @@ import com.dorvalia.item.PCItems;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.HostExample;
 import net.minecraftforge.fml.common.FMLCommonHandler;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.relauncher.Side;
 
 import org.lwjgl.input.Keyboard;
 
 /**
  * Jobs 9 (a truck's inventory) and 14 (save and load).
  */
-public class CarInventoryTest {
-	@Rule
-	public TemporaryFolder folder = new TemporaryFolder();
-	private Minecraft mc;
-	private EntityPlayer clientPlayer;
-	private EntityPlayerMP player;
-	private WorldServer world;
-
-	@Before
-	public void joinWorld() throws Exception {
-		Loader.load(DorvaLia.class, Side.CLIENT, folder.newFolder());
-		DorvaLia.shouldCheckForUpdate = false;
-		mc = Minecraft.func_71410_x();
-		clientPlayer = HostExample.joinWorld(mc);
-		player = mc.connection.field_147369_b;
-		world = player.func_71121_q();
-	}
+public class CarInventoryTest extends InWorld {
 
 	static List<ItemStack> drops(World world) {
 		List<ItemStack> stacks = new ArrayList<ItemStack>();

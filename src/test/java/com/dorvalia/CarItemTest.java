@@ -13,16 +13,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import net.minecraft.block.BlockFence;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
@@ -30,26 +25,11 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.HostExample;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Job 3: a car item gets an identifier in the inventory and, used on a block, places its car.
  */
-public class CarItemTest {
-	@Rule
-	public TemporaryFolder folder = new TemporaryFolder();
-	private Minecraft mc;
-	private EntityPlayerMP player;
-
-	@Before
-	public void joinWorld() throws Exception {
-		Loader.load(DorvaLia.class, Side.CLIENT, folder.newFolder());
-		DorvaLia.shouldCheckForUpdate = false;
-		mc = Minecraft.func_71410_x();
-		HostExample.joinWorld(mc);
-		player = mc.connection.field_147369_b;
-	}
+public class CarItemTest extends InWorld {
 
 	private static List<EntityCar> cars(World world) {
 		return world.func_175644_a(EntityCar.class, car -> true);

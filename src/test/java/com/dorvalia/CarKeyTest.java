@@ -16,41 +16,23 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.HostExample;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Jobs 4, 5 and 12: pairing a key with a car, locking and unlocking with it, and the key maker.
  */
-public class CarKeyTest {
-	@Rule
-	public TemporaryFolder folder = new TemporaryFolder();
-	private Minecraft mc;
-	private EntityPlayerMP player;
-	private World world;
+public class CarKeyTest extends InWorld {
 	private ItemCarKey keys;
 
 	@Before
-	public void joinWorld() throws Exception {
-		Loader.load(DorvaLia.class, Side.CLIENT, folder.newFolder());
-		DorvaLia.shouldCheckForUpdate = false;
+	public void takeTheKeyItem() throws Exception {
 		keys = (ItemCarKey) PCItems.carKey;
-		mc = Minecraft.func_71410_x();
-		HostExample.joinWorld(mc);
-		player = mc.connection.field_147369_b;
-		world = player.field_70170_p;
 	}
 
 	/** A keyless compact placed from its item, as ItemCar places it. */

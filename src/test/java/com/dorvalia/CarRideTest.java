@@ -17,12 +17,8 @@ import com.dorvalia.packet.PCM;
 import com.dorvalia.packet.PCMultSync;
 import com.dorvalia.packet.PCPacket;
 
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.ai.EntityAIBase;
@@ -33,34 +29,15 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.HostExample;
 import net.minecraftforge.fml.common.FMLCommonHandler;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.relauncher.Side;
 
 import org.lwjgl.input.Keyboard;
 
 /**
  * Jobs 6 (board), 7 (drive) and 8 (car keys), played as the host plays them.
  */
-public class CarRideTest {
-	@Rule
-	public TemporaryFolder folder = new TemporaryFolder();
-	private Minecraft mc;
-	private EntityPlayer clientPlayer;
-	private EntityPlayerMP player;
-	private WorldServer world;
-
-	@Before
-	public void joinWorld() throws Exception {
-		Loader.load(DorvaLia.class, Side.CLIENT, folder.newFolder());
-		DorvaLia.shouldCheckForUpdate = false;
-		mc = Minecraft.func_71410_x();
-		clientPlayer = HostExample.joinWorld(mc);
-		player = mc.connection.field_147369_b;
-		world = player.func_71121_q();
-	}
+public class CarRideTest extends InWorld {
 
 	/** An open car (key paired, unlocked) in the server world. */
 	private static <T extends EntityCar> T open(T car) {

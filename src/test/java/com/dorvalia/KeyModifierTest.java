@@ -19,47 +19,28 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderLog;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.HostExample;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Job 10: the key modifier block, its screen and what its buttons do on the server.
  */
-public class KeyModifierTest {
-	@Rule
-	public TemporaryFolder folder = new TemporaryFolder();
+public class KeyModifierTest extends InWorld {
 	private final BlockPos pos = new BlockPos(2, 64, 3);
 	private ItemCarKey keys;
-	private Minecraft mc;
-	private EntityPlayerMP player;
-	private World world;
 	private GuiKeyCopier screen;
 
 	@Before
 	public void openTheScreen() throws Exception {
-		Loader.load(DorvaLia.class, Side.CLIENT, folder.newFolder());
-		DorvaLia.shouldCheckForUpdate = false;
 		keys = (ItemCarKey) PCItems.carKey;
-		mc = Minecraft.func_71410_x();
-		HostExample.joinWorld(mc);
-		player = mc.connection.field_147369_b;
-		world = player.field_70170_p;
 		world.func_175656_a(pos, PCBlocks.keyCopier.func_176223_P());
 		mc.field_71441_e.func_175656_a(pos, PCBlocks.keyCopier.func_176223_P());
 		PCBlocks.keyCopier.func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);

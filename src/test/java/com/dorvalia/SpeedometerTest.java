@@ -7,32 +7,16 @@ import com.dorvalia.entity.EntityCar;
 import com.dorvalia.entity.EntityCompact;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderLog;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraftforge.fml.HostExample;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Job 16: the speedometer is drawn on the overlay while the player rides a car, once per frame.
+ * Job 16: the speedometer is drawn on the overlay while the clientPlayer rides a car, once per frame.
  */
-public class SpeedometerTest {
-	@Rule
-	public TemporaryFolder folder = new TemporaryFolder();
-	private Minecraft mc;
-	private EntityPlayer player;
-
+public class SpeedometerTest extends InWorld {
 	@Before
-	public void joinWorld() throws Exception {
-		Loader.load(DorvaLia.class, Side.CLIENT, folder.newFolder());
-		DorvaLia.shouldCheckForUpdate = false;
-		mc = Minecraft.func_71410_x();
-		player = HostExample.joinWorld(mc);
+	public void clearTheRecord() throws Exception {
 		RenderLog.LINES.clear();
 	}
 
@@ -42,8 +26,8 @@ public class SpeedometerTest {
 		mc.field_71441_e.func_72838_d(car);
 		car.setLocked(false);
 		car.engineRunning = true;
-		assertTrue(player.func_184220_m(car));
-		player.field_70701_bs = 1.0F;
+		assertTrue(clientPlayer.func_184220_m(car));
+		clientPlayer.field_70701_bs = 1.0F;
 		for (int i = 0; i < 5; i++) {
 			mc.runTick();
 		}

@@ -11,38 +11,20 @@ import com.dorvalia.entity.EntityTransporter;
 import com.dorvalia.item.PCItems;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
-import net.minecraft.world.WorldServer;
-import net.minecraftforge.fml.HostExample;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Job 11: the whip, on creatures and on a transporter.
  */
-public class WhipTest {
-	@Rule
-	public TemporaryFolder folder = new TemporaryFolder();
-	private EntityPlayerMP player;
-	private WorldServer world;
-
+public class WhipTest extends InWorld {
 	@Before
-	public void joinWorld() throws Exception {
-		Loader.load(DorvaLia.class, Side.CLIENT, folder.newFolder());
-		DorvaLia.shouldCheckForUpdate = false;
-		HostExample.joinWorld(Minecraft.func_71410_x());
-		player = Minecraft.func_71410_x().connection.field_147369_b;
-		world = player.func_71121_q();
+	public void holdTheWhip() throws Exception {
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(PCItems.whip));
 	}
 
