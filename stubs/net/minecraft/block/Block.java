@@ -43,10 +43,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public float func_176195_g() {
-		return field_149782_v;
-	}
-
 	protected Block func_149672_a(SoundType sound) {
 		this.field_149762_H = sound;
 		return this;
@@ -57,17 +53,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public CreativeTabs func_149708_J() {
-		return displayOnCreativeTab;
-	}
-
 	public Block func_149663_c(String name) {
 		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
 	}
 
 	public EnumBlockRenderType func_149645_b(IBlockState state) {

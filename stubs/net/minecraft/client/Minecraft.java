@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiIngame;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayer;
@@ -53,7 +54,8 @@ public class Minecraft {
 		}
 		this.field_71462_r = screen;
 		if (screen != null) {
-			screen.func_146280_a(this, new net.minecraft.client.gui.ScaledResolution(this).func_78326_a(), new net.minecraft.client.gui.ScaledResolution(this).func_78328_b());
+			ScaledResolution resolution = new ScaledResolution(this);
+			screen.func_146280_a(this, resolution.func_78326_a(), resolution.func_78328_b());
 		}
 	}
 

@@ -15,10 +15,6 @@ public abstract class CreativeTabs {
 		TABS.add(this);
 	}
 
-	public String func_78013_b() {
-		return tabLabel;
-	}
-
 	public String func_78024_c() {
 		return "itemGroup." + tabLabel;
 	}

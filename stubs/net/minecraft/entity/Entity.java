@@ -186,10 +186,6 @@ public abstract class Entity {
 		this.alwaysRenderNameTag = alwaysRenderNameTag;
 	}
 
-	public boolean func_174833_aM() {
-		return alwaysRenderNameTag;
-	}
-
 	public boolean func_70104_M() {
 		return false;
 	}

@@ -10,8 +10,4 @@ public class ItemBlock extends Item {
 		this.field_150939_a = block;
 		Item.registerItemBlock(block, this);
 	}
-
-	public Block func_179223_d() {
-		return field_150939_a;
-	}
 }

@@ -27,16 +27,8 @@ public class NBTTagCompound extends NBTBase {
 		tags.put(key, new NBTTagInt(value));
 	}
 
-	public void func_74772_a(String key, long value) {
-		tags.put(key, new NBTTagLong(value));
-	}
-
 	public void func_74776_a(String key, float value) {
 		tags.put(key, new NBTTagFloat(value));
-	}
-
-	public void func_74780_a(String key, double value) {
-		tags.put(key, new NBTTagDouble(value));
 	}
 
 	public void func_74778_a(String key, String value) {
@@ -69,18 +61,9 @@ public class NBTTagCompound extends NBTBase {
 		return (int) integral(key);
 	}
 
-	public long func_74763_f(String key) {
-		return integral(key);
-	}
-
 	public float func_74760_g(String key) {
 		Number n = number(tags.get(key));
 		return n == null ? 0F : n.floatValue();
-	}
-
-	public double func_74769_h(String key) {
-		Number n = number(tags.get(key));
-		return n == null ? 0D : n.doubleValue();
 	}
 
 	public String func_74779_i(String key) {
@@ -109,11 +92,6 @@ public class NBTTagCompound extends NBTBase {
 		return new NBTTagList();
 	}
 
-	/** The raw tag, or null when missing. */
-	public NBTBase func_74781_a(String key) {
-		return tags.get(key);
-	}
-
 	// ---- queries and removal ----
 
 	public boolean func_74764_b(String key) {
@@ -128,18 +106,6 @@ public class NBTTagCompound extends NBTBase {
 		}
 		byte id = tag.func_74732_a();
 		return id == type || (type == 99 && id >= 1 && id <= 6);
-	}
-
-	public void func_82580_o(String key) {
-		tags.remove(key);
-	}
-
-	public Set<String> func_150296_c() {
-		return tags.keySet();
-	}
-
-	public boolean func_82582_d() {
-		return tags.isEmpty();
 	}
 
 	@Override

@@ -43,8 +43,4 @@ public class KeyBinding {
 	public int func_151463_i() {
 		return keyCode;
 	}
-
-	public String func_151466_e() {
-		return keyCategory;
-	}
 }

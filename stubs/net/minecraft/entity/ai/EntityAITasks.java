@@ -20,10 +20,6 @@ public class EntityAITasks {
 		}
 	}
 
-	public boolean isControlFlagDisabled(int flag) {
-		return (disabledControlFlags & flag) != 0;
-	}
-
 	public class EntityAITaskEntry {
 		public final EntityAIBase field_75733_a;
 		public final int field_75731_b;

@@ -94,13 +94,6 @@ public class EntityPlayer extends EntityLivingBase {
 		}
 	}
 
-	public void func_71053_j() {
-		if (field_71070_bA != null) {
-			field_71070_bA.func_75134_a(this);
-			field_71070_bA = null;
-		}
-	}
-
 	@Override
 	public void func_70071_h_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));

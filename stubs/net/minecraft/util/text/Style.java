@@ -32,25 +32,12 @@ public class Style {
 		return this;
 	}
 
-	public Style func_150227_a(Boolean bold) {
-		this.bold = bold;
-		return this;
-	}
-
 	public TextFormatting func_150215_a() {
 		return color;
 	}
 
 	public ClickEvent func_150235_h() {
 		return clickEvent;
-	}
-
-	public HoverEvent func_150210_i() {
-		return hoverEvent;
-	}
-
-	public boolean func_150223_b() {
-		return Boolean.TRUE.equals(bold);
 	}
 
 	/** True when nothing is set. */

@@ -50,10 +50,6 @@ public class Configuration {
 		this.file = file;
 	}
 
-	public File getConfigFile() {
-		return file;
-	}
-
 	/** Reads the file if it exists; creates missing parent folders. */
 	public void load() {
 		categories.clear();
