@@ -121,7 +121,6 @@ public class NBTTagCompound extends NBTBase {
 		if (tag instanceof NBTTagByte) return ((NBTTagByte) tag).getValue();
 		if (tag instanceof NBTTagShort) return ((NBTTagShort) tag).getValue();
 		if (tag instanceof NBTTagInt) return ((NBTTagInt) tag).getValue();
-		if (tag instanceof NBTTagLong) return ((NBTTagLong) tag).getValue();
 		if (tag instanceof NBTTagFloat) return ((NBTTagFloat) tag).getValue();
 		if (tag instanceof NBTTagDouble) return ((NBTTagDouble) tag).getValue();
 		return null;
