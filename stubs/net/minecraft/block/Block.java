@@ -2,9 +2,12 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -18,24 +21,38 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected float field_149782_v;
 	private CreativeTabs displayOnCreativeTab;
 	private String unlocalizedName;
-	private final IBlockState defaultState = new IBlockState() {
-		@Override
-		public Block func_177230_c() {
-			return Block.this;
-		}
-
-		@Override
-		public Material func_185904_a() {
-			return field_149764_J;
-		}
-	};
+	protected final BlockStateContainer field_176227_L;
+	private final IBlockState defaultState;
 
 	public Block(Material material) {
 		this.field_149764_J = material;
+		this.field_176227_L = func_180161_b();
+		this.defaultState = field_176227_L.func_177621_b();
+	}
+
+	protected BlockStateContainer func_180161_b() {
+		return new BlockStateContainer(this);
 	}
 
 	public final IBlockState func_176223_P() {
 		return defaultState;
+	}
+
+	public Material func_149688_o(IBlockState state) {
+		return field_149764_J;
+	}
+
+	/** Block states are kept in the world file as metadata 0 to 15. */
+	public IBlockState func_176203_a(int meta) {
+		return func_176223_P();
+	}
+
+	public int func_176201_c(IBlockState state) {
+		return 0;
+	}
+
+	/** Called after a player or mob has placed the block with the stack. */
+	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	public Block func_149711_c(float hardness) {

@@ -14,6 +14,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -124,6 +125,17 @@ public final class ItemStack {
 			compound.func_74782_a("tag", stackTagCompound.func_74737_b());
 		}
 		return compound;
+	}
+
+	/** Whether the tag holds a name given in an anvil, at display.Name. */
+	public boolean func_82837_s() {
+		return stackTagCompound != null && stackTagCompound.func_150297_b("display", 10)
+				&& stackTagCompound.func_74775_l("display").func_150297_b("Name", 8);
+	}
+
+	/** The given name, else the item's translated name. */
+	public String func_82833_r() {
+		return func_82837_s() ? stackTagCompound.func_74775_l("display").func_74779_i("Name") : I18n.func_74838_a(func_77973_b().func_77658_a() + ".name");
 	}
 
 	/** Same item, metadata and tag. */

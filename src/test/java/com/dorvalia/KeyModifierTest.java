@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.dorvalia.block.BlockKeyModifier;
 import com.dorvalia.block.PCBlocks;
 import com.dorvalia.block.TileEntityKeyModifier;
 import com.dorvalia.gui.ContainerKeyModifier;
@@ -21,7 +22,9 @@ import java.util.stream.Collectors;
 import org.junit.Before;
 import org.junit.Test;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.RenderLog;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -129,6 +132,47 @@ public class KeyModifierTest extends InWorld {
 		// Something other than a key in slot 0.
 		put(0, new ItemStack(Items.field_151042_j));
 		assertFalse(tile().getCanClear());
+	}
+
+	/** Both sides place the block as a player with the head turned to yaw, and the screen is opened on it. */
+	private String title;
+
+	private BlockPos place(float yaw, String name, BlockPos below) {
+		for (EntityPlayer placer : new EntityPlayer[] {player, clientPlayer}) {
+			ItemStack stack = new ItemStack(PCBlocks.keyCopier);
+			if (name != null) {
+				NBTTagCompound display = new NBTTagCompound();
+				display.func_74778_a("Name", name);
+				stack.func_77982_d(new NBTTagCompound());
+				stack.func_77978_p().func_74782_a("display", display);
+			}
+			placer.field_70759_as = yaw;
+			placer.func_184611_a(EnumHand.MAIN_HAND, stack);
+			stack.func_179546_a(placer, placer.field_70170_p, below, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+		}
+		BlockPos placed = below.func_177984_a();
+		PCBlocks.keyCopier.func_180639_a(world, placed, world.func_180495_p(placed), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+		RenderLog.LINES.clear();
+		mc.field_71462_r.func_73863_a(0, 0, 0.0F);
+		title = RenderLog.LINES.stream().filter(l -> l.startsWith("drawString")).findFirst().get();
+		return placed;
+	}
+
+	@Test
+	public void placingFacesThePlayersWayAndKeepsTheItemsName() {
+		BlockPos garage = place(100.0F, "Garage", new BlockPos(5, 63, 5));
+		IBlockState state = world.func_180495_p(garage);
+		assertEquals(PCBlocks.getDirOfEnt(player), state.func_177229_b(BlockKeyModifier.FACING));
+		assertEquals(EnumFacing.WEST, mc.field_71441_e.func_180495_p(garage).func_177229_b(BlockKeyModifier.FACING));
+		assertTrue(title, title.startsWith("drawString \"Garage\""));
+
+		IBlockState east = world.func_180495_p(place(-100.0F, null, new BlockPos(7, 63, 5)));
+		assertEquals(EnumFacing.EAST, east.func_177229_b(BlockKeyModifier.FACING));
+		assertTrue(title, title.startsWith("drawString \"Key Modifier\""));
+		for (IBlockState saved : new IBlockState[] {state, east}) {
+			IBlockState loaded = PCBlocks.keyCopier.func_176203_a(PCBlocks.keyCopier.func_176201_c(saved));
+			assertEquals(saved.func_177229_b(BlockKeyModifier.FACING), loaded.func_177229_b(BlockKeyModifier.FACING));
+		}
 	}
 
 	@Test
