@@ -17,7 +17,6 @@ import org.junit.Test;
 
 import net.minecraft.block.BlockFence;
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
@@ -33,11 +32,6 @@ public class CarItemTest extends InWorld {
 
 	private static List<EntityCar> cars(World world) {
 		return world.func_175644_a(EntityCar.class, car -> true);
-	}
-
-	private static EnumActionResult use(EntityPlayer player, ItemStack stack, BlockPos pos, EnumFacing facing) {
-		player.func_184611_a(EnumHand.MAIN_HAND, stack);
-		return stack.func_179546_a(player, player.field_70170_p, pos, EnumHand.MAIN_HAND, facing, 0.5F, 1.0F, 0.5F);
 	}
 
 	@Test

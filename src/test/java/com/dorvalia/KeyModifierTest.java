@@ -147,8 +147,7 @@ public class KeyModifierTest extends InWorld {
 				stack.func_77978_p().func_74782_a("display", display);
 			}
 			placer.field_70759_as = yaw;
-			placer.func_184611_a(EnumHand.MAIN_HAND, stack);
-			stack.func_179546_a(placer, placer.field_70170_p, below, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+			use(placer, stack, below, EnumFacing.UP);
 		}
 		BlockPos placed = below.func_177984_a();
 		PCBlocks.keyCopier.func_180639_a(world, placed, world.func_180495_p(placed), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
