@@ -277,6 +277,9 @@ public class Keys {
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		//First, check for car data
+		if (event.player != mc.field_71439_g) {
+			return;
+		}
 		player = event.player;
 		{
 			if (mc.field_71439_g != null) {
@@ -332,6 +335,11 @@ public class Keys {
 		}
 	}
 	private boolean checkedForUpdate;
+	/**
+	 * Milliseconds the update check waits to connect or to read, so a stalled network can't hold
+	 * up the game.
+	 */
+	private static final int TIMEOUT = 5000;
 	private String strver;
 	private String strmcver;
 	private String strlink;
@@ -343,6 +351,7 @@ public class Keys {
 		try {
 			URL url = new URL("http://www.google.com/");
 			URLConnection connection = url.openConnection();
+			connection.setConnectTimeout(TIMEOUT);
 			connection.connect();
 			return true;
 		} catch (IOException e) {
@@ -351,20 +360,23 @@ public class Keys {
 	}
 
 	/**
-	 * Returns true if the version information could be downloaded.
+	 * Returns true if the version information could be downloaded; an empty file holds none.
 	 */
 	public boolean checkForUpdate() {
 		// Expects three lines in order: version, Minecraft version, link. The fields keep their
-		// old values when the download fails.
+		// old values when the download fails; an empty file leaves them null.
 		if (isConnectedToInternet()) {
 			try {
 				URL url = new URL("http://updates.example/" + DorvaLia.MODID + "update.txt");
-				BufferedReader r = new BufferedReader(new InputStreamReader(url.openStream()));
-				strver = r.readLine();
-				strmcver = r.readLine();
-				strlink = r.readLine();
-				r.close();
-				return true;
+				URLConnection connection = url.openConnection();
+				connection.setConnectTimeout(TIMEOUT);
+				connection.setReadTimeout(TIMEOUT);
+				try (BufferedReader r = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
+					strver = r.readLine();
+					strmcver = r.readLine();
+					strlink = r.readLine();
+				}
+				return strver != null;
 			} catch (IOException e) {
 				return false;
 			}
@@ -394,8 +406,7 @@ public class Keys {
 				s.func_150238_a(TextFormatting.RED);
 				link.func_150255_a(s);
 				mc.field_71439_g.func_145747_a(link);
-			}
-			if (!checkForUpdate()) {
+			} else if (!checkForUpdate()) {
 				link.func_150258_a(
 						"Couldn't download version information for " + DorvaLia.NAME + ". The server might be down.");
 				s.func_150238_a(TextFormatting.RED);

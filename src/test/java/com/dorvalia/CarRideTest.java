@@ -218,6 +218,8 @@ public class CarRideTest extends InWorld {
 		board(car, clientCar);
 		EntityCreature scared = creature(world, true, 0.9F), calm = creature(world, false, 0.9F);
 		scared.func_70107_b(5.0D, 0.0D, 0.0D);
+		// Another player ticking on this client doesn't take the keys over.
+		mc.field_71441_e.func_72838_d(new EntityPlayer(mc.field_71441_e, "Other"));
 		HostExample.tick(mc);
 
 		FMLCommonHandler.instance().fireKeyInput(Keyboard.KEY_R);
@@ -270,5 +272,12 @@ public class CarRideTest extends InWorld {
 		assertFalse(car.engineRunning);
 		HostExample.tick(mc);
 		assertTrue(car.engineRunning);
+
+		// The passenger's client moves the car as the other player drives it; the server keeps its own multiplier.
+		clientCar.engineRunning = true;
+		clientDriver.field_70701_bs = 1.0F;
+		ticks(5);
+		assertTrue(clientCar.getRelativeSpeed() > 0.1F);
+		assertEquals(0.1F, car.getRelativeSpeed(), 1.0E-6F);
 	}
 }

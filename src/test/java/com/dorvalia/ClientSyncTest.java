@@ -11,6 +11,7 @@ import com.dorvalia.packet.PCColorClient;
 import com.dorvalia.packet.PCEngineClient;
 import com.dorvalia.packet.PCHKClient;
 import com.dorvalia.packet.PCLockClient;
+import com.dorvalia.packet.PCMultSync;
 import com.dorvalia.packet.PCPacket;
 
 import io.netty.buffer.ByteBuf;
@@ -137,6 +138,7 @@ public class ClientSyncTest {
 		new PCEngineClient(true, 200000).toBytes(buf);
 		new PCLockClient(true, 129).toBytes(buf);
 		new PCColorClient(16384, 2).toBytes(buf);
+		new PCMultSync(5, 10.5F).toBytes(buf);
 		PCHKClient hk = new PCHKClient();
 		hk.fromBytes(buf);
 		assertTrue(hk.isLocked && !hk.hasKey && hk.entityID == 300000 && hk.colorIndex == 3);
@@ -151,6 +153,9 @@ public class ClientSyncTest {
 		PCColorClient colour = new PCColorClient();
 		colour.fromBytes(buf);
 		assertTrue(colour.entityID == 16384 && colour.colorIndex == 2);
+		PCMultSync multiplier = new PCMultSync();
+		multiplier.fromBytes(buf);
+		assertTrue(multiplier.entityID == 5 && multiplier.multiplier == 10.5F);
 		assertEquals(0, buf.readableBytes());
 	}
 }

@@ -44,6 +44,7 @@ public class KeyModifierTest extends InWorld {
 	@Before
 	public void openTheScreen() throws Exception {
 		keys = (ItemCarKey) PCItems.carKey;
+		player.func_70107_b(2.5D, 64.0D, 5.0D);
 		world.func_175656_a(pos, PCBlocks.keyCopier.func_176223_P());
 		mc.field_71441_e.func_175656_a(pos, PCBlocks.keyCopier.func_176223_P());
 		PCBlocks.keyCopier.func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
@@ -95,7 +96,8 @@ public class KeyModifierTest extends InWorld {
 		assertEquals("abcd", keys.getCarIdentifier(tile().func_70301_a(2)));
 		assertEquals("abcd", keys.getCarIdentifier(tile().func_70301_a(0)));
 
-		player.field_71070_bA.func_75139_a(2).func_75215_d(ItemStack.field_190927_a);
+		// The player takes the key out of the result slot, as a click does.
+		tile().func_70298_a(2, 1);
 		screen.field_147002_h.func_75139_a(2).func_75215_d(ItemStack.field_190927_a);
 		put(1, ItemStack.field_190927_a);
 		click(UNPAIR);
@@ -132,6 +134,18 @@ public class KeyModifierTest extends InWorld {
 		// Something other than a key in slot 0.
 		put(0, new ItemStack(Items.field_151042_j));
 		assertFalse(tile().getCanClear());
+
+		// Out of the player's reach, or once the block is gone, the screen's requests do nothing.
+		put(0, key("abcd"));
+		put(1, key(null));
+		assertFalse(buttons().get(0).endsWith("disabled"));
+		player.func_70107_b(20.0D, 64.0D, 3.0D);
+		click(COPY);
+		assertTrue(tile().func_70301_a(2).func_190926_b());
+		world.func_175698_g(pos);
+		click(COPY);
+		screen.field_147002_h.func_75139_a(1).func_75215_d(ItemStack.field_190927_a);
+		assertNull(world.func_175625_s(pos));
 	}
 
 	/** Both sides place the block as a player with the head turned to yaw, and the screen is opened on it. */

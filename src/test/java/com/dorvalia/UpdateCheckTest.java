@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -119,12 +121,23 @@ public class UpdateCheckTest {
 		assertEquals(1, requests.size());
 
 		System.setProperty("http.proxyPort", proxyPort);
-		EntityPlayer offline = joinAndTick(folder.newFolder(), 3);
-		assertEquals(2, offline.receivedMessages.size());
-		for (ITextComponent line : offline.receivedMessages) {
-			assertEquals(TextFormatting.RED, line.func_150256_b().func_150215_a());
+		assertRedLine(joinAndTick(folder.newFolder(), 3), "No internet connection!");
+	}
+
+	private static void assertRedLine(EntityPlayer player, String end) {
+		assertEquals(1, player.receivedMessages.size());
+		assertEquals(TextFormatting.RED, player.receivedMessages.get(0).func_150256_b().func_150215_a());
+		assertTrue(player.receivedMessages.get(0).func_150260_c(), player.receivedMessages.get(0).func_150260_c().endsWith(end));
+	}
+
+	@Test(timeout = 60000)
+	public void emptyOrStalledVersionFileGivesTheDownloadLine() throws Exception {
+		serveVersionFile("");
+		assertRedLine(joinAndTick(folder.newFolder(), 3), "The server might be down.");
+		// A proxy that takes the connection and never answers.
+		try (ServerSocket stalled = new ServerSocket(0, 50, InetAddress.getByName(proxyHost))) {
+			System.setProperty("http.proxyPort", String.valueOf(stalled.getLocalPort()));
+			assertRedLine(joinAndTick(folder.newFolder(), 3), "The server might be down.");
 		}
-		assertTrue(offline.receivedMessages.get(0).func_150260_c().contains("No internet connection!"));
-		assertTrue(offline.receivedMessages.get(1).func_150260_c().endsWith("The server might be down."));
 	}
 }

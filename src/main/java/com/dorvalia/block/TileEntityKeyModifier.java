@@ -75,11 +75,15 @@ public class TileEntityKeyModifier extends TileEntity implements IInventory {
     }
 
     public ItemStack func_70298_a(int index, int count) {
-        return ItemStackHelper.func_188382_a(this.inventory, index, count);
+        ItemStack stack = ItemStackHelper.func_188382_a(this.inventory, index, count);
+        updateKeyState();
+        return stack;
     }
 
     public ItemStack func_70304_b(int index) {
-        return ItemStackHelper.func_188383_a(this.inventory, index);
+        ItemStack stack = ItemStackHelper.func_188383_a(this.inventory, index);
+        updateKeyState();
+        return stack;
     }
 
 
@@ -94,7 +98,7 @@ public class TileEntityKeyModifier extends TileEntity implements IInventory {
         {
             if (stack != ItemStack.field_190927_a && stack.func_190916_E() > this.func_70297_j_())
             {
-                stack.func_77979_a(this.func_70297_j_());
+                stack.func_190920_e(this.func_70297_j_());
             }
             if (stack != ItemStack.field_190927_a && stack.func_190916_E() == 0)
             {
@@ -121,9 +125,8 @@ public class TileEntityKeyModifier extends TileEntity implements IInventory {
         ItemStack freshKey = (ItemStack) inventory.get(1);
         ItemStack newKey = (ItemStack) inventory.get(2);
 
-        // Emptiness is tested by identity with the shared empty stack. Copying needs slots 0 and 1
-        // filled and the output slot 2 empty.
-        if (oldKey != ItemStack.field_190927_a && freshKey != ItemStack.field_190927_a && newKey == ItemStack.field_190927_a) {
+        // Copying needs slots 0 and 1 filled and the output slot 2 empty.
+        if (!oldKey.func_190926_b() && !freshKey.func_190926_b() && newKey.func_190926_b()) {
 
             if (oldKey.func_77973_b() instanceof ItemCarKey && freshKey.func_77973_b() instanceof ItemCarKey) {
 
@@ -148,7 +151,7 @@ public class TileEntityKeyModifier extends TileEntity implements IInventory {
 
         // Clearing ignores slot 1. It only needs an identified key in slot 0 and an empty output
         // slot.
-        if (oldKey != ItemStack.field_190927_a && newKey == ItemStack.field_190927_a) {
+        if (!oldKey.func_190926_b() && newKey.func_190926_b()) {
             if (oldKey.func_77973_b() instanceof ItemCarKey) {
 
                 ItemCarKey key = (ItemCarKey)oldKey.func_77973_b();

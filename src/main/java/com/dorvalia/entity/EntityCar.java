@@ -845,9 +845,9 @@ public class EntityCar extends EntityLiving
     @Override
     public void func_70037_a(NBTTagCompound compound) {
         super.func_70037_a(compound);
-        // Loading restores only lock, key and color from the compound. Passing true also
-        // broadcasts the state and plays the lock sound as the car loads.
-        this.setLocked(!compound.func_74767_n("isCarOpen"), true);
+        // Loading restores only lock, key and color from the compound, without the lock sound
+        // and the broadcast of a lock change.
+        this.setLocked(!compound.func_74767_n("isCarOpen"), false);
         this.setHasKey(compound.func_74767_n("hasKey"));
         this.colorIndex = compound.func_74762_e("colorIndex");
     }

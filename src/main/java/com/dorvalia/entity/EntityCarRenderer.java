@@ -54,7 +54,7 @@ public class EntityCarRenderer extends Render<EntityCar> {
 	    GlStateManager.func_179137_b(0 , -1.5 , 0);
 
 	    // Nothing is drawn when the texture cannot be bound.
-	    if (!this.func_180548_c(entity)) {return;}
+	    if (!this.func_180548_c(entity)) {GlStateManager.func_179121_F(); return;}
 
 	    // 0.0625 is 1/16, so model units are sixteenths of a block, enlarged by scale (1.5 gives
 	    // 0.09375).

@@ -49,6 +49,7 @@ public class EntityTransporterRenderer extends Render<EntityCar> {
 		GlStateManager.func_179137_b(0, -1.5, 0);
 		
 		if (!this.func_180548_c(car)) {
+			GlStateManager.func_179121_F();
 			return;
 		}
 		

@@ -282,7 +282,7 @@ public class ModelRace extends ModelBase
       Side2a.field_78809_i = true;
       setRotation(Side2a, 0F, 0F, 0F);
       Side2b = new ModelRenderer(this, 0, 0);
-      Side2b.func_78789_a(0F, 0F, 0F, 1, 7, 1);
+      Side2b.func_78789_a(0F, 0F, 0F, 1, 6, 1);
       Side2b.func_78793_a(-7.8F, 16F, -10F);
       Side2b.func_78787_b(64, 32);
       Side2b.field_78809_i = true;

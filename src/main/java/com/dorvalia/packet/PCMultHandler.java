@@ -2,6 +2,7 @@ package com.dorvalia.packet;
 
 import com.dorvalia.entity.EntityCar;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.util.IThreadListener;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
@@ -19,13 +20,13 @@ public class PCMultHandler implements IMessageHandler<PCMultSync, IMessage>
             @Override
             public void run()             
             {
-                EntityCar car = (EntityCar) ctx.getServerHandler().field_147369_b.func_71121_q().func_73045_a(message.entityID);
+                Entity car = ctx.getServerHandler().field_147369_b.func_71121_q().func_73045_a(message.entityID);
                 
-                if (car != null)
+                if (car instanceof EntityCar && car.func_184179_bs() == ctx.getServerHandler().field_147369_b)
                 {
                     if (!car.field_70128_L)
                     {
-                        car.setMultiplier(message.multiplier);
+                        ((EntityCar) car).setMultiplier(message.multiplier);
                     }
                 }
             }

@@ -23,14 +23,14 @@ public class PCMultSync implements IMessage
     public void fromBytes(ByteBuf buf)
     {
         entityID = ByteBufUtils.readVarInt(buf, 4);
-        multiplier = ByteBufUtils.readVarInt(buf, 2);
+        multiplier = buf.readFloat();
     }
 
     @Override
     public void toBytes(ByteBuf buf)
     {
         ByteBufUtils.writeVarInt(buf, entityID, 4);
-        ByteBufUtils.writeVarInt(buf, (int) multiplier, 2);
+        buf.writeFloat(multiplier);
     }
 
 }

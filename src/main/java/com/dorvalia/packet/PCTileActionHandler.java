@@ -2,6 +2,7 @@ package com.dorvalia.packet;
 
 import com.dorvalia.block.TileEntityKeyModifier;
 
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IThreadListener;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
@@ -39,15 +40,17 @@ public class PCTileActionHandler implements IMessageHandler<PCTileAction, IMessa
 
     private void reactKeyCopy(final PCTileAction message, final MessageContext ctx)
     {
-        TileEntityKeyModifier tile = (TileEntityKeyModifier) ctx.getServerHandler().field_147369_b.func_71121_q().func_175625_s(message.pos);
+        TileEntity tile = ctx.getServerHandler().field_147369_b.func_71121_q().func_175625_s(message.pos);
         
-        tile.copyKey();
+        if (tile instanceof TileEntityKeyModifier && ((TileEntityKeyModifier) tile).func_70300_a(ctx.getServerHandler().field_147369_b))
+            ((TileEntityKeyModifier) tile).copyKey();
     }
     
     private void reactKeyClear(final PCTileAction message, final MessageContext ctx)
     {
-        TileEntityKeyModifier tile = (TileEntityKeyModifier) ctx.getServerHandler().field_147369_b.func_71121_q().func_175625_s(message.pos);
+        TileEntity tile = ctx.getServerHandler().field_147369_b.func_71121_q().func_175625_s(message.pos);
         
-        tile.clearKey();
+        if (tile instanceof TileEntityKeyModifier && ((TileEntityKeyModifier) tile).func_70300_a(ctx.getServerHandler().field_147369_b))
+            ((TileEntityKeyModifier) tile).clearKey();
     }
 }

@@ -2,6 +2,7 @@ package com.dorvalia.packet;
 
 import com.dorvalia.block.TileEntityKeyModifier;
 
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IThreadListener;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
@@ -37,9 +38,12 @@ public class PCTileHandler implements IMessageHandler<PCTile, IMessage>
 
     private void reactKeyCopy(final PCTile message, final MessageContext ctx)
     {
-        TileEntityKeyModifier tile = (TileEntityKeyModifier) ctx.getServerHandler().field_147369_b.func_71121_q().func_175625_s(message.pos);
-        tile.setCanCopy(message.value);
-        tile.setCanClear(message.value2);
+        TileEntity tile = ctx.getServerHandler().field_147369_b.func_71121_q().func_175625_s(message.pos);
+        if (tile instanceof TileEntityKeyModifier && ((TileEntityKeyModifier) tile).func_70300_a(ctx.getServerHandler().field_147369_b))
+        {
+            ((TileEntityKeyModifier) tile).setCanCopy(message.value);
+            ((TileEntityKeyModifier) tile).setCanClear(message.value2);
+        }
     }
 
 }
