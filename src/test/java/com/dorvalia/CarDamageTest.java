@@ -21,7 +21,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 
 /**
- * Job 13: what hurts a car and its riders, what it hurts, and what it leaves.
+ * What hurts a car and its riders, what it hurts, and what it leaves.
  */
 public class CarDamageTest extends InWorld {
 

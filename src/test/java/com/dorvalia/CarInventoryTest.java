@@ -31,7 +31,7 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 import org.lwjgl.input.Keyboard;
 
 /**
- * Jobs 9 (a truck's inventory) and 14 (save and load).
+ * A truck's inventory, and saving and loading.
  */
 public class CarInventoryTest extends InWorld {
 

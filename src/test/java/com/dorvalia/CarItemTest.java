@@ -26,7 +26,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.HostExample;
 
 /**
- * Job 3: a car item gets an identifier in the inventory and, used on a block, places its car.
+ * A car item gets an identifier in the inventory and, used on a block, places its car.
  */
 public class CarItemTest extends InWorld {
 

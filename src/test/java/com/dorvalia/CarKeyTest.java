@@ -25,7 +25,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraftforge.fml.HostExample;
 
 /**
- * Jobs 4, 5 and 12: pairing a key with a car, locking and unlocking with it, and the key maker.
+ * Pairing a key with a car, locking and unlocking with it, and the key maker.
  */
 public class CarKeyTest extends InWorld {
 	private ItemCarKey keys;

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 import org.lwjgl.input.Keyboard;
 
 /**
- * Jobs 6 (board), 7 (drive) and 8 (car keys), played as the host plays them.
+ * Boarding, driving and the car keys, played as the host plays them.
  */
 public class CarRideTest extends InWorld {
 

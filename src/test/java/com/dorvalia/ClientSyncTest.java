@@ -32,7 +32,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Job 15: the client learns the lock, key and colour of the server's cars and applies them 2 s after joining.
+ * The client learns the lock, key and colour of the server's cars and applies them 2 s after joining.
  */
 public class ClientSyncTest {
 	@Rule

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Job 2: each recipe gives its item when its pattern is laid in the crafting grid.
+ * Each recipe gives its item when its pattern is laid in the crafting grid.
  */
 public class CraftingTest {
 	@Rule

@@ -34,7 +34,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 
 /**
- * Job 10: the key modifier block, its screen and what its buttons do on the server.
+ * The key modifier block, its screen and what its buttons do on the server.
  */
 public class KeyModifierTest extends InWorld {
 	private final BlockPos pos = new BlockPos(2, 64, 3);

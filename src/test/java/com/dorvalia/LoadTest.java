@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Job 1: the mod loads on each side as the host loads it, and registers what it uses.
+ * The mod loads on each side as the host loads it, and registers what it uses.
  */
 public class LoadTest {
 	@Rule

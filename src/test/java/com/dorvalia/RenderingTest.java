@@ -31,7 +31,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Job 18: each car type is drawn with its model, the texture of its colour (locked or not) and its scale.
+ * Each car type is drawn with its model, the texture of its colour (locked or not) and its scale.
  */
 public class RenderingTest {
 	@Rule

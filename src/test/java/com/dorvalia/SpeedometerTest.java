@@ -12,7 +12,7 @@ import org.junit.Test;
 import net.minecraft.client.renderer.RenderLog;
 
 /**
- * Job 16: the speedometer is drawn on the overlay while the clientPlayer rides a car, once per frame.
+ * The speedometer is drawn on the overlay while the clientPlayer rides a car, once per frame.
  */
 public class SpeedometerTest extends InWorld {
 	@Before

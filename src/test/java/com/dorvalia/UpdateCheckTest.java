@@ -35,7 +35,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Job 17: on the first player tick the mod fetches its version file (here from a local proxy) and tells the player.
+ * On the first player tick the mod fetches its version file (here from a local proxy) and tells the player.
  */
 public class UpdateCheckTest {
 	@Rule

@@ -20,7 +20,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 
 /**
- * Job 11: the whip, on creatures and on a transporter.
+ * The whip, on creatures and on a transporter.
  */
 public class WhipTest extends InWorld {
 	@Before
