@@ -19,10 +19,10 @@ public class EntityTransporterRenderer extends Render<EntityCar> {
 		super(renderManager);
 		// Field initialisers run right after super(), so the arrays and suffixes declared below
 		// are already set here. Paths end in <colour>.png or <colour>locked.png.
-		text = "dorvalia:textures/entity/" + textureName;
+		texturePath = "dorvalia:textures/entity/" + textureName;
 		for (int i = 0; i < PCItems.carColor.values().length; ++i) {
-			texture[i] = new ResourceLocation(text + PCItems.carColor.values()[i].toString() + end);
-			textureLocked[i] = new ResourceLocation(text + PCItems.carColor.values()[i].toString() + lend);
+			texture[i] = new ResourceLocation(texturePath + PCItems.carColor.values()[i].toString() + pngSuffix);
+			textureLocked[i] = new ResourceLocation(texturePath + PCItems.carColor.values()[i].toString() + lockedSuffix);
 		}
 		this.model = model;
 	}
@@ -33,9 +33,9 @@ public class EntityTransporterRenderer extends Render<EntityCar> {
 	private ResourceLocation[] texture = new ResourceLocation[5];
 	private ResourceLocation[] textureLocked = new ResourceLocation[5];
 	private ModelBase model;
-	private String text;
-	private String end = ".png";
-	private String lend = "locked.png";
+	private String texturePath;
+	private String pngSuffix = ".png";
+	private String lockedSuffix = "locked.png";
 	
 	@Override
 	public void func_76986_a(EntityCar car, double x, double y, double z, float rotationYaw, float partialTicks) {
