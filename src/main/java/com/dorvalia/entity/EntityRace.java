@@ -27,13 +27,13 @@ public class EntityRace extends EntityCar {
 	@Override
 	public void func_184232_k(Entity passenger) {
 		if (this.func_184196_w(passenger)) {
-			float pz = -0.4f;
+			float px = -0.4f;
 			// While field_70128_L is set, the seat height drops to a fixed 0.01 instead of
 			// func_70042_X plus the passenger's own offset.
-			float py = (float) ((this.field_70128_L ? 0.009999999776482582D : this.func_70042_X()) + passenger.func_70033_W());
+			float py = (float) ((this.field_70128_L ? 0.01F : this.func_70042_X()) + passenger.func_70033_W());
 			// 0.017453292 is π/180. Subtracting π/2 turns the car-local offset so that negative x
 			// points to the rear at any yaw.
-			Vec3d vec3d = (new Vec3d((double) pz, 0.0D, 0.0D)).func_178785_b(-this.field_70177_z * 0.017453292F - ((float) Math.PI / 2F));
+			Vec3d vec3d = (new Vec3d(px, 0.0D, 0.0D)).func_178785_b(-this.field_70177_z * 0.017453292F - ((float) Math.PI / 2F));
 			passenger.func_70107_b(this.field_70165_t + vec3d.field_72450_a, this.field_70163_u + py, this.field_70161_v + vec3d.field_72449_c);
 			applyYawToEntity(passenger);
 		}

@@ -35,14 +35,14 @@ public class EntityTransporter extends EntityAnimalCar {
 		if (this.func_184196_w(passenger)) {
 			// Index 0 is the driver seat, 1.2 ahead of the centre at full mounted height.
 			if (this.func_184188_bt().indexOf(passenger) == 0) {
-				float pz = 1.2f;
-				float py = (float) ((this.field_70128_L ? 0.009999999776482582D : this.func_70042_X()) + passenger.func_70033_W());
-				Vec3d vec3d = (new Vec3d(pz, 0.0D, 0.0D)).func_178785_b(-this.field_70177_z * 0.017453292F - ((float) Math.PI / 2F));
+				float px = 1.2f;
+				float py = (float) ((this.field_70128_L ? 0.01F : this.func_70042_X()) + passenger.func_70033_W());
+				Vec3d vec3d = (new Vec3d(px, 0.0D, 0.0D)).func_178785_b(-this.field_70177_z * 0.017453292F - ((float) Math.PI / 2F));
 				applyPosYawToEntity(passenger, this.field_70165_t + vec3d.field_72450_a, this.field_70163_u + py, this.field_70161_v + vec3d.field_72449_c);
 			} else {
 				float pz = 0f;
 				// Rear seats sit 0.1 lower than the driver seat.
-				float py = (float) ((this.field_70128_L ? 0.009999999776482582D : this.func_70042_X() - 0.1D) + passenger.func_70033_W());
+				float py = (float) ((this.field_70128_L ? 0.01F : this.func_70042_X() - 0.1D) + passenger.func_70033_W());
 				
 				// Rear seat offsets are scaled by this before the yaw rotation.
 				double mult = getDistanceMultiplier();

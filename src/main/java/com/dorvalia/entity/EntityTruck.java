@@ -49,15 +49,15 @@ public class EntityTruck extends EntityContainerCar implements IInventoryChanged
 		if (this.func_184188_bt().indexOf(passenger) >= this.getMaxPassengers()) {
 			passenger.func_184210_p();
 		} else if (this.func_184196_w(passenger)) {
-			float f = 0.0F;
-			float f1 = (float) ((this.field_70128_L ? 0.009999999776482582D : this.func_70042_X()) + passenger.func_70033_W());
+			float px = 0.0F;
+			float py = (float) ((this.field_70128_L ? 0.01F : this.func_70042_X()) + passenger.func_70033_W());
 			
 			// Index 0 sits at -0.5 sideways and every other seated passenger at +0.5, side by side
 			// at the centre line.
 			double pz = this.func_184188_bt().indexOf(passenger) > 0 ? 0.5d : -0.5d;
 			
-			Vec3d vec3d = (new Vec3d(f, 0.0D, pz)).func_178785_b(-this.field_70177_z * 0.017453292F - ((float) Math.PI / 2F));
-			applyPosYawToEntity(passenger, this.field_70165_t + vec3d.field_72450_a, this.field_70163_u + f1, this.field_70161_v + vec3d.field_72449_c);
+			Vec3d vec3d = (new Vec3d(px, 0.0D, pz)).func_178785_b(-this.field_70177_z * 0.017453292F - ((float) Math.PI / 2F));
+			applyPosYawToEntity(passenger, this.field_70165_t + vec3d.field_72450_a, this.field_70163_u + py, this.field_70161_v + vec3d.field_72449_c);
 		}
 	}
 }
