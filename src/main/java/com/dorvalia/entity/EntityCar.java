@@ -55,9 +55,9 @@ public class EntityCar extends EntityLiving
 	public boolean isLocked;
 	public boolean hasKey;
 
-	protected float SPEED_MULTIPLIER;
-	protected float ENGINE_PITCH = 0.0F;
-	protected float PREV_ENGINE_PITCH = 0.0F;
+	protected float speedMultiplier;
+	protected float enginePitch = 0.0F;
+	protected float prevEnginePitch = 0.0F;
 	private double previousSpeed;
 	private double speed;
 
@@ -212,12 +212,12 @@ public class EntityCar extends EntityLiving
 	 * The tuning values are stored in entity data, and every getter above reads them from there.
 	 * Any getter that runs before this call reads whatever the data holds.
 	 */
-	public void carInit(int maxPassengersIn, int collideDamageMultiplierIn, int turnAngleIn, int speedDividerIn, float initialMultiplierIn, float maxSpeedIn, float driveBackwardMultiplier, float maxEnginePitch, float waterSlowdown, boolean isWaterCar, float carWidth, float carHeight, double carHealth, double carKnockbackResistance, double carMoveSpeed) {
+	public void carInit(int maxPassengersIn, int collideDamageMultiplierIn, int turnAngleIn, int speedDivisorIn, float initialMultiplierIn, float maxSpeedIn, float driveBackwardMultiplier, float maxEnginePitch, float waterSlowdown, boolean isWaterCar, float carWidth, float carHeight, double carHealth, double carKnockbackResistance, double carMoveSpeed) {
 		NBTTagCompound nbt = this.getEntityData();
 		nbt.func_74768_a("maxPassengers", maxPassengersIn);
 		nbt.func_74768_a("collideDamageMultiplier", collideDamageMultiplierIn);
 		nbt.func_74768_a("turnAngle", turnAngleIn);
-		nbt.func_74768_a("speedDivisor", speedDividerIn);
+		nbt.func_74768_a("speedDivisor", speedDivisorIn);
 		nbt.func_74776_a("initialMultiplier", initialMultiplierIn);
 		nbt.func_74776_a("maxSpeed", maxSpeedIn);
 		nbt.func_74776_a("driveBackwardMultiplier", driveBackwardMultiplier);
@@ -229,7 +229,7 @@ public class EntityCar extends EntityLiving
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(carHealth);
         this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(carKnockbackResistance);
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(carMoveSpeed);
-		this.SPEED_MULTIPLIER = this.getInitialMultiplier();
+		this.speedMultiplier = this.getInitialMultiplier();
 	}
 	
 	public boolean func_180431_b(DamageSource source) {
@@ -267,12 +267,12 @@ public class EntityCar extends EntityLiving
             	// Collision damage applies only above a relative speed of 1. A multiplier of 25
             	// with divisor 10 deals 2.5 to a player-driven victim. With any other driver, that
             	// amount is multiplied by collideDamageMultiplier.
-            	if((SPEED_MULTIPLIER / this.getSpeedDivisor()) > 1) {
+            	if((speedMultiplier / this.getSpeedDivisor()) > 1) {
 	            	if (this.func_184207_aI() && !this.didCollideRecentlyWith(entity) && !isEntityConnectedWithThis(entity)) {
 	            		if(this.func_184179_bs() != null && this.func_184179_bs() instanceof EntityPlayer)
-	            			entity.func_70097_a(DamageSource.func_76365_a((EntityPlayer) this.func_184179_bs()), (float)(SPEED_MULTIPLIER / this.getSpeedDivisor()));
+	            			entity.func_70097_a(DamageSource.func_76365_a((EntityPlayer) this.func_184179_bs()), speedMultiplier / this.getSpeedDivisor());
 	            		else
-	            			entity.func_70097_a(DamageSource.func_76358_a(this), (float)(SPEED_MULTIPLIER / this.getSpeedDivisor() * this.getCollideDamageMultiplier()));
+	            			entity.func_70097_a(DamageSource.func_76358_a(this), speedMultiplier / this.getSpeedDivisor() * this.getCollideDamageMultiplier());
 	            		this.func_184185_a(this.func_184601_bQ(), 0.3F, 1.0F);
 	            		// The recorded id blocks repeat hits on the same entity until the list is
 	            		// cleared every 40 ticks in func_70071_h_.
@@ -429,15 +429,15 @@ public class EntityCar extends EntityLiving
     	
         ItemStack stack = player.func_184586_b(hand);
 
-        boolean flag = !stack.func_190926_b();
+        boolean hasItem = !stack.func_190926_b();
 
-        if(flag && stack.func_111282_a(player, this, hand))
+        if(hasItem && stack.func_111282_a(player, this, hand))
             return true;
         else {
             // A key with no identifier yet is bound to this car on use. The car is then marked as
             // having a key and unlocked. A key that is already bound does nothing here.
             if(!hasKey) {
-                if(flag && stack.func_77973_b() instanceof ItemCarKey) {
+                if(hasItem && stack.func_77973_b() instanceof ItemCarKey) {
                 	ItemCarKey key = (ItemCarKey) stack.func_77973_b();
                 	
                 	if(key.getCarIdentifier(stack) == null) {
@@ -452,7 +452,7 @@ public class EntityCar extends EntityLiving
                 return super.func_184645_a(player, hand);
             } else {
 	            // Once the car has a key, holding a car key does not mount the player.
-	            if(flag && stack.func_77973_b() == PCItems.carKey)
+	            if(hasItem && stack.func_77973_b() == PCItems.carKey)
 	            	return false;
 
 	            return processInteractHasKey(player, hand);
@@ -585,14 +585,14 @@ public class EntityCar extends EntityLiving
     }
 
     public void playEngineSound() {
-    	float engineAdditionalPitch = ENGINE_PITCH;
+    	float engineAdditionalPitch = enginePitch;
     	if(field_70171_ac) {
     		engineAdditionalPitch *= 0.3F;
     	}
     
     	this.func_184185_a(this.getEngineSound(), 0.075F, (field_70171_ac ? 0.95F : 1) + engineAdditionalPitch);
     	
-    	PREV_ENGINE_PITCH = ENGINE_PITCH;
+    	prevEnginePitch = enginePitch;
     }
     
     public void toggleEngine() {
@@ -608,9 +608,9 @@ public class EntityCar extends EntityLiving
     private void explode() {
 		if (!this.field_70170_p.field_72995_K)
 		{			
-			boolean flag = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
+			boolean mobGriefing = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
 			this.field_70729_aU = true;
-			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 5.0F, flag);
+			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 5.0F, mobGriefing);
 			this.func_70106_y();
 		}
     }
@@ -660,10 +660,10 @@ public class EntityCar extends EntityLiving
 		}
 
 		if (engineRunning && !this.field_70128_L) {
-			// The sound interval is 10 / (1 + PREV_ENGINE_PITCH) ticks, truncated, so it shortens
+			// The sound interval is 10 / (1 + prevEnginePitch) ticks, truncated, so it shortens
 			// as pitch rises. A pitch of 0 plays every 10 ticks and a pitch of 0.5 every 6 (10 /
 			// 1.5 = 6.67).
-			if (this.field_70173_aa % (int)(10F / (1 + PREV_ENGINE_PITCH)) == 0)
+			if (this.field_70173_aa % (int)(10F / (1 + prevEnginePitch)) == 0)
 				this.playEngineSound();
 		}
 		
@@ -706,13 +706,13 @@ public class EntityCar extends EntityLiving
 		// With maxSpeed 2 and speedDivisor 10, values are clamped to initial..21. NaN falls back
 		// to the initial value.
 		float max = Math.max(min, this.getMaxMultiplier() + 1.0F);
-		this.SPEED_MULTIPLIER = Float.isNaN(multiplier) ? min : MathHelper.func_76131_a(multiplier, min, max);
+		this.speedMultiplier = Float.isNaN(multiplier) ? min : MathHelper.func_76131_a(multiplier, min, max);
 	}
 	
     public void rotateCar(float rotationAngle) {
     	// getTurnAngle() / 3 is integer division done before the cast. A turn angle of 10 gives a
     	// factor of 3, and any angle below 3 gives 0, so the car does not turn.
-    	rotationAngle *= (float) (getTurnAngle() / 3);
+    	rotationAngle *= getTurnAngle() / 3;
     	if (this.func_184188_bt().size() > 0 && field_70170_p.field_72995_K) {
         	for (Entity ent : this.func_184188_bt()) {
         		ent.func_180426_a(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v, ent.field_70177_z - rotationAngle, ent.field_70125_A, 1, false);
@@ -736,7 +736,7 @@ public class EntityCar extends EntityLiving
     }
     
 	private void syncMultiplierWithServer() {
-		PCPacket.SNW.sendToServer(new PCMultSync(this.func_145782_y(), this.SPEED_MULTIPLIER));
+		PCPacket.SNW.sendToServer(new PCMultSync(this.func_145782_y(), this.speedMultiplier));
 	}
 	
 	@Override
@@ -778,26 +778,26 @@ public class EntityCar extends EntityLiving
 	    	// The multiplier drops back to its starting value only when the car is slowing and
 	    	// below 0.035 horizontal speed. This means acceleration restarts after a stop.
 	    	if((previousSpeed > speed) && (speed < 0.035)) {
-	    		this.SPEED_MULTIPLIER = this.getInitialMultiplier();
+	    		this.speedMultiplier = this.getInitialMultiplier();
 	    	}
 	
 			if (forward <= 0) {
 				forward *= this.getDriveBackwardMultiplier();
 	
 				if(forward < 0)
-					ENGINE_PITCH = this.getDriveBackwardMultiplier() / 2;
+					enginePitch = this.getDriveBackwardMultiplier() / 2;
 				else
-					ENGINE_PITCH = 0;
+					enginePitch = 0;
 			} else {
-	 			// Forward input is scaled by SPEED_MULTIPLIER / speedDivisor. The multiplier grows
+	 			// Forward input is scaled by speedMultiplier / speedDivisor. The multiplier grows
 	 			// by 1 each call until that ratio reaches maxSpeed. With divisor 10 and maxSpeed
 	 			// 2, that takes about 20 steps above a start of 0.
 	 			forward *= this.getRelativeSpeed();
 	 			// Pitch scales linearly to maxEnginePitch at the full multiplier. With a
 	 			// maxMultiplier of 20, a multiplier of 10 gives half of maxEnginePitch.
-	 			ENGINE_PITCH = this.getMaxEnginePitch() / this.getMaxMultiplier() * SPEED_MULTIPLIER;
+	 			enginePitch = this.getMaxEnginePitch() / this.getMaxMultiplier() * speedMultiplier;
 	 			if(this.getRelativeSpeed() < this.getMaxSpeed())
-	 				SPEED_MULTIPLIER += 1.0F;
+	 				speedMultiplier += 1.0F;
 			}
 			// When field_72995_K is true, the multiplier is sent to the server on every call so
 			// both sides scale movement alike.
@@ -816,7 +816,7 @@ public class EntityCar extends EntityLiving
 				this.field_70179_y = 0;
 			}
 	  	} else {
-	  		this.SPEED_MULTIPLIER = this.getInitialMultiplier();
+	  		this.speedMultiplier = this.getInitialMultiplier();
 			super.func_70612_e(strafe, forward);
 	  	}
 	 }
@@ -868,7 +868,7 @@ public class EntityCar extends EntityLiving
 	}
 	
 	public float getRelativeSpeed() {
-		return SPEED_MULTIPLIER / this.getSpeedDivisor();
+		return speedMultiplier / this.getSpeedDivisor();
 	}
 	
 	@Override
