@@ -38,20 +38,20 @@ public class EntityContainerCar extends EntityCar implements IInventoryChangedLi
 
         // Every slot gets a compound, with empty slots written as empty compounds, so a list
         // position always matches its slot index.
-        NBTTagList nbttaglist1 = new NBTTagList();
+        NBTTagList nbttaglist = new NBTTagList();
 
         for (int i = 0; i < this.carInventory.func_70302_i_(); i++) {
-            ItemStack itemstack1 = this.carInventory.func_70301_a(i);
-            NBTTagCompound nbttagcompound1 = new NBTTagCompound();
+            ItemStack itemstack = this.carInventory.func_70301_a(i);
+            NBTTagCompound nbttagcompound = new NBTTagCompound();
 
-            if (!itemstack1.func_190926_b()) {
-                itemstack1.func_77955_b(nbttagcompound1);
+            if (!itemstack.func_190926_b()) {
+                itemstack.func_77955_b(nbttagcompound);
             }
 
-            nbttaglist1.func_74742_a(nbttagcompound1);
+            nbttaglist.func_74742_a(nbttagcompound);
         }
 
-        compound.func_74782_a("carInventory", nbttaglist1);
+        compound.func_74782_a("carInventory", nbttaglist);
 
         return compound;
     }
@@ -93,11 +93,11 @@ public class EntityContainerCar extends EntityCar implements IInventoryChangedLi
         // compound, which becomes an empty stack.
         if (compound.func_150297_b("carInventory", 9))
         {
-            NBTTagList nbttaglist1 = compound.func_150295_c("carInventory", 10);
+            NBTTagList nbttaglist = compound.func_150295_c("carInventory", 10);
 
             for (int j = 0; j < this.carInventory.func_70302_i_(); ++j)
             {
-                this.carInventory.func_70299_a(j, new ItemStack(nbttaglist1.func_150305_b(j)));
+                this.carInventory.func_70299_a(j, new ItemStack(nbttaglist.func_150305_b(j)));
             }
         }
     }

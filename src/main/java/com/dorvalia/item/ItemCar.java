@@ -69,7 +69,7 @@ public class ItemCar extends Item {
             
             // X and Z are centred in the block, Y is not. For example, block (10, 64, -3) on plain
             // ground gives (10.5, 64.0, -2.5), and on a fence top it gives (10.5, 64.5, -2.5).
-            Entity entity = spawnCar(worldIn, stack, (double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + yOff, (double)pos.func_177952_p() + 0.5D, playerIn.field_70759_as);
+            Entity entity = spawnCar(worldIn, stack, pos.func_177958_n() + 0.5D, pos.func_177956_o() + yOff, pos.func_177952_p() + 0.5D, playerIn.field_70759_as);
 
             // The base spawnCar never returns null, so the null check only matters for an
             // override.

@@ -39,12 +39,12 @@ public class ItemCarKey extends Item {
 		    	playerIn.field_70165_t+0.5, playerIn.field_70163_u+0.5, playerIn.field_70161_v+0.5
         	);
         	aabb = aabb.func_186662_g(15D);
-            java.util.List<EntityCar> list = worldIn.func_72872_a(EntityCar.class, aabb);
-            boolean flag = false;
+            List<EntityCar> list = worldIn.func_72872_a(EntityCar.class, aabb);
+            boolean matched = false;
             for (EntityCar e: list) {
             	// Every car with a matching identifier is toggled, not just the first one.
             	if (e.getCarIdentifier().equals(getCarIdentifier(stack))) {
-            		flag = true;
+            		matched = true;
             		// A car that is opened with its key is marked as having one.
             		if (!e.hasKey())
             			e.setHasKey(true);
@@ -52,7 +52,7 @@ public class ItemCarKey extends Item {
             	}
             }
             // PASS if at least one car matched, FAIL if none did.
-            if (flag)
+            if (matched)
             	return new ActionResult(EnumActionResult.PASS, stack);
             return new ActionResult(EnumActionResult.FAIL, stack);
         }

@@ -40,11 +40,11 @@ public class ItemWhip extends Item {
 			return false;
 		boolean found = false;
 		// The tasks are copied into an array before scanning.
-		EntityAITasks.EntityAITaskEntry[] tsk = ent.field_70714_bg.field_75782_a.toArray(new EntityAITasks.EntityAITaskEntry[ent.field_70714_bg.field_75782_a.size()]);
-		for (int i = 0; i < tsk.length; i++) {
+		EntityAITasks.EntityAITaskEntry[] taskEntries = ent.field_70714_bg.field_75782_a.toArray(new EntityAITasks.EntityAITaskEntry[ent.field_70714_bg.field_75782_a.size()]);
+		for (int i = 0; i < taskEntries.length; i++) {
 			// Only creatures that have an EntityAIPanic task respond. The first match ends the
 			// scan.
-			if (tsk[i].field_75733_a instanceof EntityAIPanic) {
+			if (taskEntries[i].field_75733_a instanceof EntityAIPanic) {
 				found = true;
 				break;
 			}
