@@ -52,7 +52,7 @@ public class TileEntityKeyModifier extends TileEntity implements IInventory {
     public ITextComponent func_145748_c_() {
         // Without a custom name, "Key modifier" is used as a translation key rather than as
         // literal text.
-        return (ITextComponent)(this.func_145818_k_() ? new TextComponentString(this.func_70005_c_()) : new TextComponentTranslation(this.func_70005_c_(), new Object[0]));
+        return this.func_145818_k_() ? new TextComponentString(this.func_70005_c_()) : new TextComponentTranslation(this.func_70005_c_(), new Object[0]);
     }
 
     public boolean func_145818_k_() {
@@ -71,7 +71,7 @@ public class TileEntityKeyModifier extends TileEntity implements IInventory {
         {
             return null;
         }
-        return (ItemStack) inventory.get(index);
+        return inventory.get(index);
     }
 
     public ItemStack func_70298_a(int index, int count) {
@@ -121,21 +121,21 @@ public class TileEntityKeyModifier extends TileEntity implements IInventory {
             return;
         }
 
-        ItemStack oldKey = (ItemStack) inventory.get(0);
-        ItemStack freshKey = (ItemStack) inventory.get(1);
-        ItemStack newKey = (ItemStack) inventory.get(2);
+        ItemStack oldKey = inventory.get(0);
+        ItemStack freshKey = inventory.get(1);
+        ItemStack newKey = inventory.get(2);
 
         // Copying needs slots 0 and 1 filled and the output slot 2 empty.
         if (!oldKey.func_190926_b() && !freshKey.func_190926_b() && newKey.func_190926_b()) {
 
             if (oldKey.func_77973_b() instanceof ItemCarKey && freshKey.func_77973_b() instanceof ItemCarKey) {
 
-                ItemCarKey k1 = (ItemCarKey)oldKey.func_77973_b();
-                ItemCarKey k2 = (ItemCarKey)freshKey.func_77973_b();
+                ItemCarKey oldKeyItem = (ItemCarKey)oldKey.func_77973_b();
+                ItemCarKey freshKeyItem = (ItemCarKey)freshKey.func_77973_b();
 
 
                 // The source key must carry a car id and the blank key must carry none.
-                if (k1.getCarIdentifier(oldKey) != null && k2.getCarIdentifier(freshKey) == null) {
+                if (oldKeyItem.getCarIdentifier(oldKey) != null && freshKeyItem.getCarIdentifier(freshKey) == null) {
                     canCopy = true;
                 } else {
                     canCopy = false;
@@ -196,13 +196,13 @@ public class TileEntityKeyModifier extends TileEntity implements IInventory {
             return;
         }
 
-        ItemStack oldKey = (ItemStack) inventory.get(0);
-        ItemStack freshKey = (ItemStack) inventory.get(1);
+        ItemStack oldKey = inventory.get(0);
+        ItemStack freshKey = inventory.get(1);
 
-        ItemCarKey k1 = (ItemCarKey)oldKey.func_77973_b();
-        ItemCarKey k2 = (ItemCarKey)freshKey.func_77973_b();
+        ItemCarKey oldKeyItem = (ItemCarKey)oldKey.func_77973_b();
+        ItemCarKey freshKeyItem = (ItemCarKey)freshKey.func_77973_b();
 
-        k2.setCarIdentifier(freshKey, k1.getCarIdentifier(oldKey));
+        freshKeyItem.setCarIdentifier(freshKey, oldKeyItem.getCarIdentifier(oldKey));
 
         // Slot 1 is emptied before the key lands in slot 2. Each set call reruns updateKeyState on
         // the new contents.
@@ -219,7 +219,7 @@ public class TileEntityKeyModifier extends TileEntity implements IInventory {
             return;
         }
 
-        ItemStack oldKey = (ItemStack) inventory.get(0);
+        ItemStack oldKey = inventory.get(0);
 
         ItemCarKey key = (ItemCarKey)oldKey.func_77973_b();
         key.setCarIdentifier(oldKey, "nullnull");
