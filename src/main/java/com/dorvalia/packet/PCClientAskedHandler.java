@@ -26,11 +26,11 @@ public class PCClientAskedHandler implements IMessageHandler<PCClientAsked, IMes
             @Override
             public void run()
             {
-                EntityPlayer playr = ctx.getServerHandler().field_147369_b;
+                EntityPlayer sender = ctx.getServerHandler().field_147369_b;
                 
-                if (playr instanceof EntityPlayerMP)
+                if (sender instanceof EntityPlayerMP)
                 {
-                    EntityPlayerMP player = (EntityPlayerMP) playr;
+                    EntityPlayerMP player = (EntityPlayerMP) sender;
                     List<EntityCar> cars = ctx.getServerHandler().field_147369_b.func_71121_q().func_175644_a(EntityCar.class, new Predicate<Entity>()  {
                         
                         @Override

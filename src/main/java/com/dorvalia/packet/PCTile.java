@@ -10,18 +10,18 @@ public class PCTile implements IMessage
 {
     public BlockPos pos;
     public int ID;
-    public boolean value;
-    public boolean value2;
+    public boolean canCopy;
+    public boolean canClear;
     
     
     public PCTile() { }
     
-    public PCTile(BlockPos pos, int ID, boolean value, boolean value2)
+    public PCTile(BlockPos pos, int ID, boolean canCopy, boolean canClear)
     {
         this.pos = pos;
         this.ID = ID;
-        this.value = value;
-        this.value2 = value2;
+        this.canCopy = canCopy;
+        this.canClear = canClear;
     }
     
     @Override
@@ -32,8 +32,8 @@ public class PCTile implements IMessage
         int z = Integer.parseInt(ByteBufUtils.readUTF8String(buf));
         pos = new BlockPos(x, y, z);
         this.ID = ByteBufUtils.readVarInt(buf, 1);
-        this.value = ByteBufUtils.readVarInt(buf, 1) > 0;
-        this.value2 = ByteBufUtils.readVarInt(buf, 1) > 0;
+        this.canCopy = ByteBufUtils.readVarInt(buf, 1) > 0;
+        this.canClear = ByteBufUtils.readVarInt(buf, 1) > 0;
     }
 
     @Override
@@ -43,8 +43,8 @@ public class PCTile implements IMessage
         ByteBufUtils.writeUTF8String(buf, String.valueOf(pos.func_177956_o()));
         ByteBufUtils.writeUTF8String(buf, String.valueOf(pos.func_177952_p()));
         ByteBufUtils.writeVarInt(buf, ID, 1);
-        ByteBufUtils.writeVarInt(buf, value ? 1 : 0, 1);
-        ByteBufUtils.writeVarInt(buf, value2 ? 1 : 0, 1);
+        ByteBufUtils.writeVarInt(buf, canCopy ? 1 : 0, 1);
+        ByteBufUtils.writeVarInt(buf, canClear ? 1 : 0, 1);
     }
 
 }

@@ -41,8 +41,8 @@ public class PCTileHandler implements IMessageHandler<PCTile, IMessage>
         TileEntity tile = ctx.getServerHandler().field_147369_b.func_71121_q().func_175625_s(message.pos);
         if (tile instanceof TileEntityKeyModifier && ((TileEntityKeyModifier) tile).func_70300_a(ctx.getServerHandler().field_147369_b))
         {
-            ((TileEntityKeyModifier) tile).setCanCopy(message.value);
-            ((TileEntityKeyModifier) tile).setCanClear(message.value2);
+            ((TileEntityKeyModifier) tile).setCanCopy(message.canCopy);
+            ((TileEntityKeyModifier) tile).setCanClear(message.canClear);
         }
     }
 
