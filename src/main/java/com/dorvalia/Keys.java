@@ -174,7 +174,7 @@ public class Keys {
 		}
 
 		// Anchors the meter bottom-left: with sh 240 and meterSize 100, Y is 132.
-		int X = 0 + meterMargin, Y = (int) (sh - meterSize - meterMargin);
+		int X = meterMargin, Y = sh - meterSize - meterMargin;
 
 		// Show how fast are we going!
 
@@ -203,20 +203,20 @@ public class Keys {
 		GlStateManager.func_179094_E();
 		// The pointer is 60x180 against the 512-wide meter texture. At meterSize 100 it draws as
 		// 11x35 after the int casts.
-		double pointwidth = ((double) meterSize / 512d) * 60d;
-		double pointheight = ((double) meterSize / 512d) * 180d;
+		double pointwidth = (meterSize / 512d) * 60d;
+		double pointheight = (meterSize / 512d) * 180d;
 		// Jitter in [-0.5, 0.5) only while the engine runs. That shifts the pointer by at most
 		// about 0.34 degrees.
-		double ran = car.engineRunning ? rand.nextDouble() - 0.5D : 0D;
-		int x = (int) (X + (meterSize / 2));
-		int y = (int) (Y + (meterSize / 2));
+		double jitter = car.engineRunning ? rand.nextDouble() - 0.5D : 0D;
+		int x = X + (meterSize / 2);
+		int y = Y + (meterSize / 2);
 
 		// Rotate, translate and position as needed, aka. meh, annoying
 
 		GL11.glTranslated(x, y, 0);
 		// 0 bps gives 45 degrees and 20 bps gives 315, a 270-degree sweep. Higher speeds keep
 		// rotating past it.
-		GL11.glRotated(45d + ((bps + (ran / 20d)) / 20d * 270d), 0, 0, 1);
+		GL11.glRotated(45d + ((bps + (jitter / 20d)) / 20d * 270d), 0, 0, 1);
 		GL11.glTranslated(-(pointwidth / 2), 0, 0);
 
 		mc.func_110434_K().func_110577_a(pointer);

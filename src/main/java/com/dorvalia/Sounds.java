@@ -12,21 +12,21 @@ public class Sounds {
 
 	public static void load() {
 		map = new HashMap<>();
-		addS("destroy");
-		addS("door");
-		addS("enginea");
-		addS("enginestart");
-		addS("fall");
-		addS("hit");
-		addS("horna");
-		addS("hornb");
-		addS("hornc");
-		addS("hornd");
-		addS("lock");
-		addS("whip");
+		addSound("destroy");
+		addSound("door");
+		addSound("enginea");
+		addSound("enginestart");
+		addSound("fall");
+		addSound("hit");
+		addSound("horna");
+		addSound("hornb");
+		addSound("hornc");
+		addSound("hornd");
+		addSound("lock");
+		addSound("whip");
 	}
 
-	private static void addS(String s) {
+	private static void addSound(String s) {
 		// Each name becomes dorvalia:<name>, used as both sound id and registry name.
 		ResourceLocation rl = new ResourceLocation(DorvaLia.MODID + ":" + s);
 		SoundEvent sound = new SoundEvent(rl);
