@@ -1,6 +1,7 @@
 package com.dorvalia.entity;
 
 import com.dorvalia.DorvaLia;
+import com.dorvalia.gui.GHandler;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -29,7 +30,7 @@ public class EntityContainerCar extends EntityCar implements IInventoryChangedLi
     public void openGui(EntityPlayer player) {
         // The y argument carries the entity id rather than a coordinate, and the x and z
         // coordinates are truncated to int.
-        player.openGui(DorvaLia.instance, 2, this.field_70170_p, (int) this.field_70165_t, this.func_145782_y(), (int) this.field_70161_v);
+        player.openGui(DorvaLia.instance, GHandler.CAR_INVENTORY, this.field_70170_p, (int) this.field_70165_t, this.func_145782_y(), (int) this.field_70161_v);
     }
 
     @Override
