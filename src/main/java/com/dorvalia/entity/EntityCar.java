@@ -710,7 +710,7 @@ public class EntityCar extends EntityLiving
 	}
 	
     public void rotateCar(float rotationAngle) {
-    	// getTurnAngle() / 3 is integer division done before the cast. A turn angle of 10 gives a
+    	// getTurnAngle() / 3 is integer division done before the multiplication. A turn angle of 10 gives a
     	// factor of 3, and any angle below 3 gives 0, so the car does not turn.
     	rotationAngle *= getTurnAngle() / 3;
     	if (this.func_184188_bt().size() > 0 && field_70170_p.field_72995_K) {
